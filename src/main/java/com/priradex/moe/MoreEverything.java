@@ -1,11 +1,16 @@
 package com.priradex.moe;
 
+import com.priradex.moe.enchantments.MagmaWalker;
 import com.priradex.moe.util.RegistryHandler;
 
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,6 +51,23 @@ public class MoreEverything
     private void doClientStuff(final FMLClientSetupEvent event)
     {
 
+    }
+
+    /**
+     * Magma Walker boots turn the lava sources under their grounded wearer into magma, each tick.
+     */
+    @SubscribeEvent
+    public void onLivingUpdate(final LivingEvent.LivingUpdateEvent event)
+    {
+        LivingEntity living = event.getEntityLiving();
+        if (!living.field_70170_p.field_72995_K)
+        {
+            int level = EnchantmentHelper.func_185284_a(RegistryHandler.MAGMA_WALKER.get(), living);
+            if (level > 0)
+            {
+                MagmaWalker.solidifyNearby(living, living.field_70170_p, living.func_233580_cy_(), level);
+            }
+        }
     }
 
     /**

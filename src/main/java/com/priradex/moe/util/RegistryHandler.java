@@ -17,6 +17,7 @@ import com.priradex.moe.blocks.SulfurOre;
 import com.priradex.moe.blocks.UraniumBlock;
 import com.priradex.moe.blocks.UraniumOreBlock;
 import com.priradex.moe.enchantments.LightningStrikeEnchantment;
+import com.priradex.moe.enchantments.MagmaWalker;
 import com.priradex.moe.items.Burrito;
 import com.priradex.moe.items.Cheese;
 import com.priradex.moe.items.FossilizedBurrito;
@@ -93,6 +94,7 @@ public class RegistryHandler
 	 * Limited to weapons and applies only from the main hand.
 	 */
 	public static final RegistryObject<Enchantment> LIGHTNING_STRIKE = ENCHANTMENTS.register("lightning_strike", () -> new LightningStrikeEnchantment(Enchantment.Rarity.RARE, EnchantmentType.WEAPON, new EquipmentSlotType[] {EquipmentSlotType.MAINHAND}));
+	public static final RegistryObject<Enchantment> MAGMA_WALKER = ENCHANTMENTS.register("magma_walker", () -> new MagmaWalker(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_FEET, new EquipmentSlotType[] {EquipmentSlotType.FEET}));
 
     /**
      * Sword damage is 1 + tier bonus + modifier, and speed is 4 + the given value: 1 + 3.0 + 6 =

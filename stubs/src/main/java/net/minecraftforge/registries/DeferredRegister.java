@@ -1,0 +1,47 @@
+// Stand-in for Forge's DeferredRegister: entries queued now, made and registered in the registry event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<String, Runnable> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        String id = modid + ":" + name;
+        RegistryObject<I> object = new RegistryObject<>(id);
+        Runnable entry = () -> {
+            I value = supplier.get();
+            registry.register(id, value);
+            object.updateReference(value);
+        };
+        if (entries.putIfAbsent(id, entry) != null) {
+            throw new IllegalArgumentException("Duplicate registration " + name);
+        }
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener((RegistryEvent.Register<?> event) -> {
+            if (event.getRegistry() == registry) {
+                entries.values().forEach(Runnable::run);
+            }
+        });
+    }
+}
