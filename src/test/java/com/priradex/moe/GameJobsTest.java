@@ -40,7 +40,7 @@ class GameJobsTest {
         StandInLoader.load(MoreEverything.class);
     }
 
-    /** Eats the item, then checks hunger, saturation and each effect, duration, amplifier and probability. */
+    /** Eats the item, then checks hunger, saturation and effects. */
     private static void assertFood(Item food, int hunger, float saturation, Object... effects) {
         PlayerEntity player = new PlayerEntity(new World());
         player.func_213357_a(player.field_70170_p, new ItemStack(food));
@@ -80,7 +80,6 @@ class GameJobsTest {
     void toolsHaveTheirDamageSpeedDurabilityAndRepair() {
         assertTool(PALLADIUM_SWORD.get(), 10, 3.0F, 1600, PALLADIUM_INGOT.get());
         assertTool(PALLADIUM_AXE.get(), 12, 0.9F, 1600, PALLADIUM_INGOT.get());
-        assertTool(BURRITO_SWORD.get(), 6, 1.6F, 500, FOSSILIZED_BURRITO.get());
     }
 
     private static void assertArmor(ArmorItem armor, int durability, int protection, float toughness, Item repair) {

@@ -35,7 +35,7 @@ class MagmaWalkerTest {
         StandInLoader.load(MoreEverything.class);
     }
 
-    /** A lava lake at y 63 with one flowing block, under a player in Magma Walker I boots; one tick of the game. */
+    /** One tick of a player in Magma Walker I boots over lava with one flowing block. */
     private static World tick(World world, boolean onGround) {
         for (BlockPos pos : BlockPos.func_218278_a(new BlockPos(-5, 63, -5), new BlockPos(5, 63, 5))) {
             world.func_175656_a(pos, Blocks.field_150353_l.func_176223_P());

@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -84,8 +85,9 @@ public class LightningStrikeEnchantment extends Enchantment {
         float f5 = MathHelper.func_76126_a(-f * ((float) Math.PI / 180F));
         float f6 = f3 * f4;
         float f7 = f2 * f4;
-        // Reach comes from the Forge attribute, so reach modifiers change the strike range.
-        double d0 = user.func_110148_a((Attribute) ForgeMod.REACH_DISTANCE.get()).func_111126_e();
+        // Reach comes from the Forge attribute (its default for a mob, which lacks it), so reach modifiers change the strike range.
+        ModifiableAttributeInstance reach = user.func_110148_a((Attribute) ForgeMod.REACH_DISTANCE.get());
+        double d0 = reach != null ? reach.func_111126_e() : ForgeMod.REACH_DISTANCE.get().func_111110_b();
         Vector3d vector3d1 = vector3d.func_72441_c(f6 * d0, f5 * d0, f7 * d0);
         return user.func_130014_f_().func_217299_a(new RayTraceContext(vector3d, vector3d1, RayTraceContext.BlockMode.OUTLINE, fluidMode, user));
     }

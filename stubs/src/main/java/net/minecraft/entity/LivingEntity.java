@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health, effects, equipment and eating.
+// Stand-in for the game's LivingEntity: health, effects, equipment and eating; only a player has reach.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -45,7 +46,7 @@ public class LivingEntity extends Entity {
     }
 
     public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-        return new ModifiableAttributeInstance(attribute);
+        return this instanceof PlayerEntity ? new ModifiableAttributeInstance(attribute) : null;
     }
 
     public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -7,4 +7,8 @@ public class Attribute {
     public Attribute(double defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public double func_111110_b() {
+        return defaultValue;
+    }
 }
