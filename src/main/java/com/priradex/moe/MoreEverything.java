@@ -7,7 +7,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -79,7 +78,7 @@ public class MoreEverything
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) RegistryHandler.PALLADIUM_AXE.get());
+            return new ItemStack(RegistryHandler.PALLADIUM_AXE.get());
         }
     };
 
@@ -88,7 +87,7 @@ public class MoreEverything
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) RegistryHandler.URANIUM_INGOT.get());
+            return new ItemStack(RegistryHandler.URANIUM_INGOT.get());
         }
     };
 
@@ -97,7 +96,7 @@ public class MoreEverything
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) RegistryHandler.PALLADIUM_SWORD.get());
+            return new ItemStack(RegistryHandler.PALLADIUM_SWORD.get());
         }
     };
 
@@ -106,7 +105,7 @@ public class MoreEverything
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack((IItemProvider) RegistryHandler.BURRITO_BLOCK.get());
+            return new ItemStack(RegistryHandler.BURRITO_BLOCK.get());
         }
     };
 

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,10 +23,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * not when the enum loads.
      */
     PALLADIUM("moe:palladium", 44, new int[]{5, 8, 9, 5}, 20, SoundEvents.field_187725_r, 2.5F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.PALLADIUM_INGOT.get()});
+        return Ingredient.func_199804_a(RegistryHandler.PALLADIUM_INGOT.get());
     }),
     FRANIUM("moe:franium", 44, new int[]{7, 10, 11, 8}, 27, SoundEvents.field_232681_Q_, 3.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.FRANIUM_INGOT.get()});
+        return Ingredient.func_199804_a(RegistryHandler.FRANIUM_INGOT.get());
     });
 
     /**

@@ -5,7 +5,6 @@ import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -86,7 +85,7 @@ public class LightningStrikeEnchantment extends Enchantment {
         float f6 = f3 * f4;
         float f7 = f2 * f4;
         // Reach comes from the Forge attribute (its default for a mob, which lacks it), so reach modifiers change the strike range.
-        ModifiableAttributeInstance reach = user.func_110148_a((Attribute) ForgeMod.REACH_DISTANCE.get());
+        ModifiableAttributeInstance reach = user.func_110148_a(ForgeMod.REACH_DISTANCE.get());
         double d0 = reach != null ? reach.func_111126_e() : ForgeMod.REACH_DISTANCE.get().func_111110_b();
         Vector3d vector3d1 = vector3d.func_72441_c(f6 * d0, f5 * d0, f7 * d0);
         return user.func_130014_f_().func_217299_a(new RayTraceContext(vector3d, vector3d1, RayTraceContext.BlockMode.OUTLINE, fluidMode, user));

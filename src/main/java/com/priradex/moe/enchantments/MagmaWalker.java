@@ -50,13 +50,13 @@ public class MagmaWalker extends Enchantment {
         if (living.func_233570_aj_()) {
             BlockState blockstate = Blocks.field_196814_hQ.func_176223_P();
             // Radius grows with level and is capped at 16: level 1 gives 3, level 2 gives 4.
-            float f = (float)Math.min(16, 2 + level);
+            float f = Math.min(16, 2 + level);
             BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable();
 
             // Only the layer one block below pos is scanned; the distance check trims the square
             // to a circle around the entity.
-            for(BlockPos blockpos : BlockPos.func_218278_a(pos.func_177963_a((double)(-f), -1.0D, (double)(-f)), pos.func_177963_a((double)f, -1.0D, (double)f))) {
-                if (blockpos.func_218137_a(living.func_213303_ch(), (double)f)) {
+            for(BlockPos blockpos : BlockPos.func_218278_a(pos.func_177963_a(-f, -1.0D, -f), pos.func_177963_a(f, -1.0D, f))) {
+                if (blockpos.func_218137_a(living.func_213303_ch(), f)) {
                     blockpos$mutable.func_181079_c(blockpos.func_177958_n(), blockpos.func_177956_o() + 1, blockpos.func_177952_p());
                     BlockState blockstate1 = worldIn.func_180495_p(blockpos$mutable);
                     // Lava is converted only when there is air directly above it.
