@@ -22,8 +22,6 @@ import net.minecraftforge.common.ForgeMod;
  * they damage an entity.
  */
 public class LightningStrikeEnchantment extends Enchantment {
-    private World world;
-
     public LightningStrikeEnchantment(Rarity rarityIn, EnchantmentType typeIn, EquipmentSlotType[] slots) {
         super(rarityIn, EnchantmentType.WEAPON, slots);
     }
@@ -60,35 +58,35 @@ public class LightningStrikeEnchantment extends Enchantment {
         // Strike lightning at the block the user is looking at when they hit an entity with this enchant
         RayTraceResult result = rayTrace(user.func_130014_f_(), user, RayTraceContext.FluidMode.NONE);
 
-        LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(user.func_130014_f_());
+        LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(user.func_130014_f_());
         // BlockPos floors the hit point, so the bolt lands on the block grid. A trace that hits
         // nothing still returns the ray's end point, so the bolt can fall at full reach in
         // mid-air.
-        lightningboltentity.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(result.func_216347_e().func_82615_a(), result.func_216347_e().func_82617_b(), result.func_216347_e().func_82616_c())));
+        bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(result.func_216347_e().func_82615_a(), result.func_216347_e().func_82617_b(), result.func_216347_e().func_82616_c())));
         // Only a server player is recorded as the caster; any other attacker leaves it null.
-        lightningboltentity.func_204809_d(user instanceof ServerPlayerEntity ? (ServerPlayerEntity)user : null);
-        user.func_130014_f_().func_217376_c(lightningboltentity);
+        bolt.func_204809_d(user instanceof ServerPlayerEntity ? (ServerPlayerEntity)user : null);
+        user.func_130014_f_().func_217376_c(bolt);
 
     }
 
     // Raytracing along the user's look direction up to their reach distance
     protected static RayTraceResult rayTrace(World worldIn, LivingEntity user, RayTraceContext.FluidMode fluidMode) {
-        float f = user.field_70125_A;
-        float f1 = user.field_70177_z;
-        Vector3d vector3d = user.func_174824_e(1.0F);
+        float pitch = user.field_70125_A;
+        float yaw = user.field_70177_z;
+        Vector3d eyes = user.func_174824_e(1.0F);
         // Yaw and pitch in degrees become a unit look vector. Yaw 0, pitch 0 gives (0, 0, 1);
         // pitch -90 gives (0, 1, 0).
-        float f2 = MathHelper.func_76134_b(-f1 * ((float) Math.PI / 180F) - (float) Math.PI);
-        float f3 = MathHelper.func_76126_a(-f1 * ((float) Math.PI / 180F) - (float) Math.PI);
-        float f4 = -MathHelper.func_76134_b(-f * ((float) Math.PI / 180F));
-        float f5 = MathHelper.func_76126_a(-f * ((float) Math.PI / 180F));
-        float f6 = f3 * f4;
-        float f7 = f2 * f4;
+        float yawZ = MathHelper.func_76134_b(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
+        float yawX = MathHelper.func_76126_a(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
+        float horizontal = -MathHelper.func_76134_b(-pitch * ((float) Math.PI / 180F));
+        float lookY = MathHelper.func_76126_a(-pitch * ((float) Math.PI / 180F));
+        float lookX = yawX * horizontal;
+        float lookZ = yawZ * horizontal;
         // Reach comes from the Forge attribute (its default for a mob, which lacks it), so reach modifiers change the strike range.
         ModifiableAttributeInstance reach = user.func_110148_a(ForgeMod.REACH_DISTANCE.get());
-        double d0 = reach != null ? reach.func_111126_e() : ForgeMod.REACH_DISTANCE.get().func_111110_b();
-        Vector3d vector3d1 = vector3d.func_72441_c(f6 * d0, f5 * d0, f7 * d0);
-        return user.func_130014_f_().func_217299_a(new RayTraceContext(vector3d, vector3d1, RayTraceContext.BlockMode.OUTLINE, fluidMode, user));
+        double distance = reach != null ? reach.func_111126_e() : ForgeMod.REACH_DISTANCE.get().func_111110_b();
+        Vector3d end = eyes.func_72441_c(lookX * distance, lookY * distance, lookZ * distance);
+        return user.func_130014_f_().func_217299_a(new RayTraceContext(eyes, end, RayTraceContext.BlockMode.OUTLINE, fluidMode, user));
     }
 
 

@@ -48,26 +48,26 @@ public class MagmaWalker extends Enchantment {
     public static void solidifyNearby(LivingEntity living, World worldIn, BlockPos pos, int level) {
         // Nothing happens while the entity is off the ground.
         if (living.func_233570_aj_()) {
-            BlockState blockstate = Blocks.field_196814_hQ.func_176223_P();
+            BlockState magma = Blocks.field_196814_hQ.func_176223_P();
             // Radius grows with level and is capped at 16: level 1 gives 3, level 2 gives 4.
-            float f = Math.min(16, 2 + level);
-            BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable();
+            float radius = Math.min(16, 2 + level);
+            BlockPos.Mutable above = new BlockPos.Mutable();
 
             // Only the layer one block below pos is scanned; the distance check trims the square
             // to a circle around the entity.
-            for(BlockPos blockpos : BlockPos.func_218278_a(pos.func_177963_a(-f, -1.0D, -f), pos.func_177963_a(f, -1.0D, f))) {
-                if (blockpos.func_218137_a(living.func_213303_ch(), f)) {
-                    blockpos$mutable.func_181079_c(blockpos.func_177958_n(), blockpos.func_177956_o() + 1, blockpos.func_177952_p());
-                    BlockState blockstate1 = worldIn.func_180495_p(blockpos$mutable);
+            for(BlockPos blockpos : BlockPos.func_218278_a(pos.func_177963_a(-radius, -1.0D, -radius), pos.func_177963_a(radius, -1.0D, radius))) {
+                if (blockpos.func_218137_a(living.func_213303_ch(), radius)) {
+                    above.func_181079_c(blockpos.func_177958_n(), blockpos.func_177956_o() + 1, blockpos.func_177952_p());
+                    BlockState aboveState = worldIn.func_180495_p(above);
                     // Lava is converted only when there is air directly above it.
-                    if (blockstate1.isAir(worldIn, blockpos$mutable)) {
-                        BlockState blockstate2 = worldIn.func_180495_p(blockpos);
+                    if (aboveState.isAir(worldIn, above)) {
+                        BlockState state = worldIn.func_180495_p(blockpos);
                         // A level of 0 marks a source block, so flowing lava is skipped.
-                        boolean isFull = blockstate2.func_177230_c() == Blocks.field_150353_l && blockstate2.func_177229_b(FlowingFluidBlock.field_176367_b) == 0;
+                        boolean isFull = state.func_177230_c() == Blocks.field_150353_l && state.func_177229_b(FlowingFluidBlock.field_176367_b) == 0;
                         // The block must also be able to stay there and not collide with an
                         // entity, and the Forge place event must not be cancelled.
-                        if (blockstate2.func_185904_a() == Material.field_151587_i && isFull && blockstate.func_196955_c(worldIn, blockpos) && worldIn.func_226663_a_(blockstate, blockpos, ISelectionContext.func_216377_a()) && !ForgeEventFactory.onBlockPlace(living, BlockSnapshot.create(worldIn, blockpos), Direction.UP)) {
-                            worldIn.func_175656_a(blockpos, blockstate);
+                        if (state.func_185904_a() == Material.field_151587_i && isFull && magma.func_196955_c(worldIn, blockpos) && worldIn.func_226663_a_(magma, blockpos, ISelectionContext.func_216377_a()) && !ForgeEventFactory.onBlockPlace(living, BlockSnapshot.create(worldIn, blockpos), Direction.UP)) {
+                            worldIn.func_175656_a(blockpos, magma);
                             // Each new block gets its own random tick delay of 60 to 120 ticks (3
                             // to 6 seconds).
                             worldIn.func_205220_G_().func_205360_a(blockpos, Blocks.field_196814_hQ, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
