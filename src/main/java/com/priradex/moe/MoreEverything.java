@@ -19,10 +19,9 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Must equal MOD_ID below; the armor material names in ModArmorMaterial also use the "moe:"
- * prefix.
+ * The armor material names in ModArmorMaterial also use the MOD_ID "moe:" prefix.
  */
-@Mod("moe")
+@Mod(MoreEverything.MOD_ID)
 public class MoreEverything
 {
     private static final Logger LOGGER = LogManager.getLogger();
